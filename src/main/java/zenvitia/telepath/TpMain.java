@@ -25,6 +25,10 @@ public class TpMain extends JavaPlugin{
 	}
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("mypath")){
 			if(args.length == 0 ){
@@ -33,8 +37,7 @@ public class TpMain extends JavaPlugin{
 				player.sendMessage(ChatColor.GOLD + "Your X Coordinates : " + ChatColor.WHITE + playerLoc.getX());
 				player.sendMessage(ChatColor.GOLD + "Your Y Coordinates : " + ChatColor.WHITE + playerLoc.getY());
 				player.sendMessage(ChatColor.GOLD + "Your Z Coordinates : " + ChatColor.WHITE + playerLoc.getZ());
-				// String concatenation prints the World object's toString form, not just its name.
-				player.sendMessage(ChatColor.GOLD + "Your World " + ChatColor.WHITE + playerLoc.getWorld());
+				player.sendMessage(ChatColor.GOLD + "Your World " + ChatColor.WHITE + playerLoc.getWorld().getName());
 			}
 			else if(args.length >= 1 ){
 				player.sendMessage(ChatColor.DARK_RED + "Too many arguments!");
@@ -52,7 +55,7 @@ public class TpMain extends JavaPlugin{
 					player.sendMessage(ChatColor.GOLD + targetPlayer.getDisplayName() + " X Coordinates : " + ChatColor.WHITE + targetPlayerLoc.getX());
 					player.sendMessage(ChatColor.GOLD + targetPlayer.getDisplayName() + " Y Coordinates : " + ChatColor.WHITE + targetPlayerLoc.getY());
 					player.sendMessage(ChatColor.GOLD + targetPlayer.getDisplayName() + " Z Coordinates : " + ChatColor.WHITE + targetPlayerLoc.getZ());
-					player.sendMessage(ChatColor.GOLD + targetPlayer.getDisplayName() +" World " + ChatColor.WHITE + targetPlayerLoc.getWorld());
+					player.sendMessage(ChatColor.GOLD + targetPlayer.getDisplayName() +" World " + ChatColor.WHITE + targetPlayerLoc.getWorld().getName());
 				}else{
 					player.sendMessage(ChatColor.DARK_RED + "The player doesn't exist or not conected!");
 				}
@@ -60,6 +63,9 @@ public class TpMain extends JavaPlugin{
 			else if(args.length >= 2 ){
 				player.sendMessage(ChatColor.DARK_RED + "Too many arguments!");
 				player.sendMessage(ChatColor.DARK_RED + "Try /userpath [USERNAME]");
+			}
+			else if(args.length == 0 ){
+				return false;
 			}
 		}else if(commandLabel.equalsIgnoreCase("telepath")){
 			if (args.length > 0 && "help".equals(args[0])){
@@ -74,8 +80,6 @@ public class TpMain extends JavaPlugin{
 			player.sendMessage(ChatColor.GOLD + "Description:" + ChatColor.WHITE + "Alaws you to see your path.");
 			player.sendMessage(ChatColor.GOLD + "Usage: " + ChatColor.WHITE + "/mypath");
 		}
-		// Returning false makes Bukkit also send the usage text from the plugin's command entry,
-		// after every branch here.
-		return false;
+		return true;
 	}
 }

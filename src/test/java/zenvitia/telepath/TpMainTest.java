@@ -27,12 +27,11 @@ public class TpMainTest{
 			§6Your X Coordinates : §f1.5
 			§6Your Y Coordinates : §f2.0
 			§6Your Z Coordinates : §f-3.0
-			§6Your World §fWorld{name=world}
-			/mypath
+			§6Your World §fworld
 			§4Too many arguments!
 			§4Try /mypath
-			/mypath
-			""", run("steve world 1.5 2 -3 /mypath\nsteve w 0 0 0 /mypath x\n"));
+			[console] §4Only players can use this command!
+			""", run("steve world 1.5 2 -3 /mypath\nsteve w 0 0 0 /mypath x\n/mypath\n"));
 	}
 
 	@Test
@@ -42,13 +41,10 @@ public class TpMainTest{
 			§6alex X Coordinates : §f4.0
 			§6alex Y Coordinates : §f5.0
 			§6alex Z Coordinates : §f6.0
-			§6alex World §fWorld{name=end}
-			/userpath [USERNAME]
+			§6alex World §fend
 			§4The player doesn't exist or not conected!
-			/userpath [USERNAME]
 			§4Too many arguments!
 			§4Try /userpath [USERNAME]
-			/userpath [USERNAME]
 			/userpath [USERNAME]
 			""", run("alex end 4 5 6\nsteve w 0 0 0 /userpath ALEX\nsteve w 0 0 0 /userpath bob\nsteve w 0 0 0 /userpath a b\nsteve w 0 0 0 /userpath\n"));
 	}
@@ -63,7 +59,6 @@ public class TpMainTest{
 			§a=============== mypath Command ===============
 			§6Description:§fAlaws you to see your path.
 			§6Usage: §f/mypath
-			/telepath
 			""", run("steve w 0 0 0 /telepath help\n"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the chat colour codes that TelePath sends.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor{

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -26,11 +27,16 @@ public class Server{
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" ");
-			Player player = new Player(words[0], new Location(new World(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), server);
-			server.players.put(words[0].toLowerCase(), player);
-			String label = words.length > 5 ? words[5].substring(1) : "";
-			if(commands.containsKey(label) && !plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 6, words.length))){
-				player.sendMessage(commands.get(label).get("usage"));
+			int at = 0;
+			CommandSender sender = message -> System.out.println("[console] " + message);
+			if(!words[0].startsWith("/")){
+				sender = new Player(words[0], new Location(new World(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), server);
+				server.players.put(words[0].toLowerCase(), (Player) sender);
+				at = 5;
+			}
+			String label = words.length > at ? words[at].substring(1) : "";
+			if(commands.containsKey(label) && !plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, at + 1, words.length))){
+				sender.sendMessage(commands.get(label).get("usage"));
 			}
 		}
 		plugin.onDisable();

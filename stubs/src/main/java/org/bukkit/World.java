@@ -8,7 +8,7 @@ public class World{
 		this.name = name;
 	}
 
-	public String toString(){
-		return "World{name=" + name + "}";
+	public String getName(){
+		return name;
 	}
 }

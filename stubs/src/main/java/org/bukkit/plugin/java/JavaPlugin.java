@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the calls that a server makes on a plugin.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
